@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public abstract class JavaPlugin {
+	public Bukkit getServer() { return Bukkit.getServer(); }
+	public abstract void onEnable();
+	public abstract void onDisable();
+}
