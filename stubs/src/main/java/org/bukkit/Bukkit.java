@@ -3,8 +3,8 @@ package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.Properties;
-import org.bukkit.entity.Player;
 import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageEvent;
