@@ -17,7 +17,6 @@ public class main extends JavaPlugin implements Listener{
     	// events at all.
     	Bukkit.getServer().getPluginManager().registerEvents(this, this);
     	
-    	ConsoleCommandSender clogger = getServer().getConsoleSender();
     	clogger.sendMessage(ChatColor.RED + "---------------------------------------");
     	clogger.sendMessage(ChatColor.GREEN + "NoDamage 1.0 By ExampleDev has been enabled");
     	clogger.sendMessage(ChatColor.RED + "---------------------------------------");
